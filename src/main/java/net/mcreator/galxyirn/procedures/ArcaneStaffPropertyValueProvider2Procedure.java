@@ -1,0 +1,11 @@
+package net.mcreator.galxyirn.procedures;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class ArcaneStaffPropertyValueProvider2Procedure {
+	public static double execute(ItemStack itemstack) {
+		return (double) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("y", 0));
+	}
+}
