@@ -1,0 +1,39 @@
+package net.mcreator.galxyirn.entity;
+
+import net.mcreator.galxyirn.init.Gal4xyIr0nModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class MagicblastEntity extends ThrowableItemProjectile {
+	public MagicblastEntity(EntityType<? extends MagicblastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MagicblastEntity(EntityType<? extends MagicblastEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, new ItemStack(Gal4xyIr0nModItems.ARCANE_GEM.get()));
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Gal4xyIr0nModItems.ARCANE_GEM.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		result.getEntity().hurt(this.damageSources().magic(), 5);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.galxyirn.item;
+
+import javax.annotation.Nullable;
+
+import com.mojang.serialization.MapCodec;
+
+import net.mcreator.galxyirn.entity.MagicblastEntity;
+import net.mcreator.galxyirn.init.Gal4xyIr0nModEntities;
+import net.mcreator.galxyirn.procedures.ArcaneStaffCanUseRangedItemProcedure;
+import net.mcreator.galxyirn.procedures.ArcaneStaffPlayerFinishesUsingItemProcedure;
+import net.mcreator.galxyirn.procedures.ArcaneStaffPropertyValueProvider2Procedure;
+import net.mcreator.galxyirn.procedures.ArcaneStaffPropertyValueProvider3Procedure;
+import net.mcreator.galxyirn.procedures.ArcaneStaffPropertyValueProviderProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.level.Level;
+
+public class ArcaneStaffItem extends Item {
+	public ArcaneStaffItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		return ItemUseAnimation.BOW;
+	}
+
+	@Override
+	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
+		return 20;
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = InteractionResult.FAIL;
+		if (ArcaneStaffCanUseRangedItemProcedure.execute(entity)) {
+			ar = InteractionResult.SUCCESS;
+			entity.startUsingItem(hand);
+		}
+		return ar;
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
+		ArcaneStaffPlayerFinishesUsingItemProcedure.execute(world, x, y, z, entity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		if (world instanceof ServerLevel && entity instanceof Player player) {
+			MagicblastEntity projectile = new MagicblastEntity(Gal4xyIr0nModEntities.MAGICBLAST.get(), player, world);
+			projectile.shootFromRotation(player, player.getXRot(), player.getYRot(), 0, 1f, 0);
+			world.addFreshEntity(projectile);
+		}
+		return true;
+	}
+
+	public record XProperty() implements RangeSelectItemModelProperty {
+		public static final MapCodec<XProperty> MAP_CODEC = MapCodec.unit(new XProperty());
+
+		@Override
+		public float get(ItemStack itemStackToRender, @Nullable ClientLevel clientWorld, @Nullable LivingEntity entity, int seed) {
+			return (float) ArcaneStaffPropertyValueProviderProcedure.execute(itemStackToRender);
+		}
+
+		@Override
+		public MapCodec<XProperty> type() {
+			return MAP_CODEC;
+		}
+	}
+
+	public record YProperty() implements RangeSelectItemModelProperty {
+		public static final MapCodec<YProperty> MAP_CODEC = MapCodec.unit(new YProperty());
+
+		@Override
+		public float get(ItemStack itemStackToRender, @Nullable ClientLevel clientWorld, @Nullable LivingEntity entity, int seed) {
+			return (float) ArcaneStaffPropertyValueProvider2Procedure.execute(itemStackToRender);
+		}
+
+		@Override
+		public MapCodec<YProperty> type() {
+			return MAP_CODEC;
+		}
+	}
+
+	public record ZProperty() implements RangeSelectItemModelProperty {
+		public static final MapCodec<ZProperty> MAP_CODEC = MapCodec.unit(new ZProperty());
+
+		@Override
+		public float get(ItemStack itemStackToRender, @Nullable ClientLevel clientWorld, @Nullable LivingEntity entity, int seed) {
+			return (float) ArcaneStaffPropertyValueProvider3Procedure.execute(itemStackToRender);
+		}
+
+		@Override
+		public MapCodec<ZProperty> type() {
+			return MAP_CODEC;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.galxyirn.item;
+
+import net.minecraft.world.item.Item;
+
+public class BigChestItem extends Item {
+	public BigChestItem(Item.Properties properties) {
+		super(properties);
+	}
+}

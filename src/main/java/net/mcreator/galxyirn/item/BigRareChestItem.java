@@ -1,0 +1,9 @@
+package net.mcreator.galxyirn.item;
+
+import net.minecraft.world.item.Item;
+
+public class BigRareChestItem extends Item {
+	public BigRareChestItem(Item.Properties properties) {
+		super(properties);
+	}
+}

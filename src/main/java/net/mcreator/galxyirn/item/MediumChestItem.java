@@ -1,0 +1,9 @@
+package net.mcreator.galxyirn.item;
+
+import net.minecraft.world.item.Item;
+
+public class MediumChestItem extends Item {
+	public MediumChestItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.galxyirn.item;
+
+import net.minecraft.world.item.Item;
+
+public class MediumRareChestItem extends Item {
+	public MediumRareChestItem(Item.Properties properties) {
+		super(properties);
+	}
+}

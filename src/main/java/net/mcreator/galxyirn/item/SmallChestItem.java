@@ -1,0 +1,9 @@
+package net.mcreator.galxyirn.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmallChestItem extends Item {
+	public SmallChestItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.galxyirn.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmallRareChestItem extends Item {
+	public SmallRareChestItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.*;
+
+public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
+	public abstract ModelPart root();
+	protected void animate(AnimationState animationState, AnimationDefinition animationDefinition, float ageInTicks, float speed) {}
+}

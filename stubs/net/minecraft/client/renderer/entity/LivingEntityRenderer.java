@@ -1,0 +1,32 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	M model;
+	List<RenderLayer<T, M>> layers = new ArrayList<>();
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
+	protected boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
+	public M getModel() { return model; }
+	public abstract ResourceLocation getTextureLocation(T entity);
+	protected void scale(T entity, PoseStack poseStack, float partialTickTime) {}
+	public static int getOverlayCoords(LivingEntity entity, float u) { return 0; }
+	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		scale(entity, poseStack, partialTicks);
+		model.prepareMobModel(entity, 0, 0, partialTicks);
+		model.setupAnim(entity, 0, 0, entity.tickCount + partialTicks, 0, 0);
+		model.renderToBuffer(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, 0);
+		for (RenderLayer<T, M> layer : layers)
+			layer.render(poseStack, buffer, packedLight, entity, 0, 0, partialTicks, entity.tickCount + partialTicks, 0, 0);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	public void animateWhen(boolean condition, int tickCount) {}
+}

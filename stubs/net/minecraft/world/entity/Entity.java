@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	EntityType<?> type;
+	Level level;
+	double x, y, z;
+	float yRot, xRot;
+	boolean removed;
+	public int tickCount;
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public float getYRot() { return yRot; }
+	public float getXRot() { return xRot; }
+	public void teleportTo(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public void tick() { tickCount++; }
+	public boolean hurt(DamageSource source, float amount) { return false; }
+	public DamageSources damageSources() { return new DamageSources(); }
+	public void discard() { removed = true; }
+	public boolean isRemoved() { return removed; }
+}

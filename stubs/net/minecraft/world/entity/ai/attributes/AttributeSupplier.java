@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.core.Holder;
+
+public class AttributeSupplier {
+	Map<Holder<Attribute>, Double> values = new HashMap<>();
+	public static class Builder extends AttributeSupplier {
+		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().defaultValue); }
+		public Builder add(Holder<Attribute> attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+		public AttributeSupplier build() { return this; }
+	}
+}

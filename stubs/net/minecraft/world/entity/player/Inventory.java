@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public static final int SLOT_OFFHAND = 36;
+	public Player player;
+	public int selected;
+	ItemStack[] items = new ItemStack[37];
+	public Inventory(Player player) {
+		this.player = player;
+		Arrays.fill(items, ItemStack.EMPTY);
+	}
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+	public void tick() {
+		for (int slot = 0; slot < items.length; slot++)
+			if (!items[slot].isEmpty())
+				items[slot].inventoryTick(player.level(), player, slot == selected ? EquipmentSlot.MAINHAND : slot == SLOT_OFFHAND ? EquipmentSlot.OFFHAND : null);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	Item item;
+	int count;
+	Map<DataComponentType<?>, Object> components = new HashMap<>();
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public void shrink(int amount) { count -= amount; }
+	public ItemStack copy() {
+		ItemStack stack = new ItemStack(item, count);
+		stack.components.putAll(components);
+		return stack;
+	}
+	public <T> T getOrDefault(DataComponentType<T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
+	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
+	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) { return capability.providers().containsKey(item) ? capability.providers().get(item).apply(this, context) : null; }
+	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) { item.inventoryTick(this, (ServerLevel) level, entity, slot); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.component;
+
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public record ItemContainerContents(List<ItemStack> items) {
+	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+
+public abstract class Level implements LevelAccessor {
+	boolean clientSide;
+	List<Entity> entities = new ArrayList<>();
+	protected Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean isClientSide() { return clientSide; }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public List<Entity> getAllEntities() { return entities; }
+}

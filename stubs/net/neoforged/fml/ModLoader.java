@@ -1,0 +1,52 @@
+// Stand-in for FML.
+package net.neoforged.fml;
+
+import java.nio.file.*;
+import java.util.List;
+import java.util.stream.Stream;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	static boolean loaded;
+	public static synchronized void load(Dist dist) throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		if (Files.isRegularFile(root))
+			root = FileSystems.newFileSystem(root).getPath("/");
+		IEventBus modBus = BusBuilder.builder().build();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor(IEventBus.class).newInstance(modBus);
+			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist)) {
+				modBus.register(c);
+				NeoForge.EVENT_BUS.register(c);
+			}
+		}
+		Stream.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new RegisterCapabilitiesEvent()).forEach(modBus::post);
+		Stream.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.COMBAT).forEach(tab -> modBus.post(new BuildCreativeModeTabContentsEvent(tab)));
+		if (dist == Dist.CLIENT)
+			Stream.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new RegisterRangeSelectItemModelPropertyEvent()).forEach(modBus::post);
+	}
+	public static void main(String[] args) throws Exception {
+		load(Dist.CLIENT);
+		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.values().keySet()));
+		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((tab, items) -> System.out.println(tab.location() + " tab: " + items.stream().map(BuiltInRegistries.registry(Registries.ITEM)::getKey).toList()));
+		System.out.println("entity renderers: " + EntityRenderersEvent.RegisterRenderers.RENDERERS.keySet().stream().map(BuiltInRegistries.registry(Registries.ENTITY_TYPE)::getKey).toList());
+		System.out.println("layer definitions: " + EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet());
+		System.out.println("screens: " + RegisterMenuScreensEvent.SCREENS.keySet().stream().map(BuiltInRegistries.registry(Registries.MENU)::getKey).toList());
+		System.out.println("item properties: " + RegisterRangeSelectItemModelPropertyEvent.PROPERTIES.keySet());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.Map;
+import java.util.function.BiFunction;
+import net.minecraft.world.item.*;
+
+public record ItemCapability<T, C>(Map<Item, BiFunction<ItemStack, C, T>> providers) {
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import com.mojang.serialization.MapCodec;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterRangeSelectItemModelPropertyEvent extends Event {
+	public static final Map<ResourceLocation, MapCodec<? extends RangeSelectItemModelProperty>> PROPERTIES = new LinkedHashMap<>();
+	public void register(ResourceLocation location, MapCodec<? extends RangeSelectItemModelProperty> source) { PROPERTIES.put(location, source); }
+}

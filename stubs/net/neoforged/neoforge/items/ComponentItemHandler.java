@@ -1,0 +1,25 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.items;
+
+import java.util.*;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemContainerContents;
+
+public class ComponentItemHandler implements IItemHandler {
+	ItemStack parent;
+	DataComponentType<ItemContainerContents> component;
+	int size;
+	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) {
+		this.parent = parent;
+		this.component = component;
+		this.size = size;
+	}
+	public ItemStack getStackInSlot(int slot) { return parent.getOrDefault(component, new ItemContainerContents(Collections.nCopies(size, ItemStack.EMPTY))).items().get(slot); }
+	public void setStackInSlot(int slot, ItemStack stack) {
+		List<ItemStack> items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+		for (int i = 0; i < size; i++)
+			items.set(i, i == slot ? stack.copy() : getStackInSlot(i));
+		parent.set(component, new ItemContainerContents(items));
+	}
+}
