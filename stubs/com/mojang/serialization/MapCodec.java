@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 public record MapCodec<A>(A value) {

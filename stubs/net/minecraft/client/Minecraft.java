@@ -1,11 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.item.ItemStack;
 
 public class Minecraft {
 	public GameRenderer gameRenderer = new GameRenderer();
 	public static Minecraft getInstance() { return new Minecraft(); }
-	public EntityModelSet getEntityModels() { return new EntityModelSet(); }
+	public EntityRendererProvider.Context getEntityModels() { return new EntityRendererProvider.Context(); }
+	public static class GameRenderer {
+		public void displayItemActivation(ItemStack stack) {}
+	}
 }

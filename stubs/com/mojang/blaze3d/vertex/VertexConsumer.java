@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Blaze3D.
+// Blaze3D stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

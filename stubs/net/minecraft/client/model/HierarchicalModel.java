@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.animation.AnimationDefinition;
@@ -7,5 +7,5 @@ import net.minecraft.world.entity.*;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart root();
-	protected void animate(AnimationState animationState, AnimationDefinition animationDefinition, float ageInTicks, float speed) {}
+	protected void animate(AnimationState state, AnimationDefinition animation, float age, float speed) {}
 }

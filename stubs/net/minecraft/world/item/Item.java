@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerLevel;
@@ -14,12 +14,12 @@ public class Item {
 	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
-	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { return false; }
+	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int ticksLeft) { return false; }
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
 	public static class Properties {
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties stacksTo(int maxStackSize) { return this; }
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
+		public Properties sword(ToolMaterial material, float damage, float speed) { return this; }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -6,6 +6,5 @@ import java.util.*;
 public class ItemCooldowns {
 	Map<Item, Integer> cooldowns = new HashMap<>();
 	public void addCooldown(ItemStack stack, int ticks) { cooldowns.put(stack.getItem(), ticks); }
-	public boolean isOnCooldown(ItemStack stack) { return cooldowns.getOrDefault(stack.getItem(), 0) > 0; }
-	public void tick() { cooldowns.replaceAll((item, ticks) -> ticks - 1); }
+	public boolean isOnCooldown(ItemStack stack) { return cooldowns.containsKey(stack.getItem()); }
 }

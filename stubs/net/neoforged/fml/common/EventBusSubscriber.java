@@ -1,4 +1,4 @@
-// Stand-in for FML.
+// FML stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,15 +1,8 @@
 package net.mcreator.galxyirn;
 
-import net.mcreator.galxyirn.init.Gal4xyIr0nModAttributes;
-import net.mcreator.galxyirn.init.Gal4xyIr0nModBlocks;
-import net.mcreator.galxyirn.init.Gal4xyIr0nModEntities;
-import net.mcreator.galxyirn.init.Gal4xyIr0nModItems;
-import net.mcreator.galxyirn.init.Gal4xyIr0nModMenus;
-import net.mcreator.galxyirn.init.Gal4xyIr0nModMobEffects;
-import net.mcreator.galxyirn.init.Gal4xyIr0nModSounds;
-import net.mcreator.galxyirn.init.Gal4xyIr0nModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.galxyirn.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("gal4xy_ir0n_")
 public class Gal4xyIr0nMod {

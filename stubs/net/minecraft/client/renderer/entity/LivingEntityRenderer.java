@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -19,14 +19,14 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
 	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(T entity);
-	protected void scale(T entity, PoseStack poseStack, float partialTickTime) {}
+	protected void scale(T entity, PoseStack pose, float partialTick) {}
 	public static int getOverlayCoords(LivingEntity entity, float u) { return 0; }
-	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		scale(entity, poseStack, partialTicks);
-		model.prepareMobModel(entity, 0, 0, partialTicks);
-		model.setupAnim(entity, 0, 0, entity.tickCount + partialTicks, 0, 0);
-		model.renderToBuffer(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, 0);
+	public void render(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
+		scale(entity, pose, partialTick);
+		model.prepareMobModel(entity, 0, 0, partialTick);
+		model.setupAnim(entity, 0, 0, entity.tickCount + partialTick, 0, 0);
+		model.renderToBuffer(pose, buffers.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), light, 0);
 		for (RenderLayer<T, M> layer : layers)
-			layer.render(poseStack, buffer, packedLight, entity, 0, 0, partialTicks, entity.tickCount + partialTicks, 0, 0);
+			layer.render(pose, buffers, light, entity, 0, 0, partialTick, entity.tickCount + partialTick, 0, 0);
 	}
 }

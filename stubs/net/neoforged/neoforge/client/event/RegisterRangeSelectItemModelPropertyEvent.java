@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -9,5 +9,5 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterRangeSelectItemModelPropertyEvent extends Event {
 	public static final Map<ResourceLocation, MapCodec<? extends RangeSelectItemModelProperty>> PROPERTIES = new LinkedHashMap<>();
-	public void register(ResourceLocation location, MapCodec<? extends RangeSelectItemModelProperty> source) { PROPERTIES.put(location, source); }
+	public void register(ResourceLocation id, MapCodec<? extends RangeSelectItemModelProperty> codec) { PROPERTIES.put(id, codec); }
 }

@@ -1,14 +1,11 @@
 package net.mcreator.galxyirn.entity;
 
-import net.mcreator.galxyirn.init.Gal4xyIr0nModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.mcreator.galxyirn.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class MagicblastEntity extends ThrowableItemProjectile {
 	public MagicblastEntity(EntityType<? extends MagicblastEntity> type, Level world) {

@@ -1,24 +1,16 @@
 package net.mcreator.galxyirn.item;
 
-import javax.annotation.Nullable;
-
-import com.mojang.serialization.MapCodec;
-
-import net.mcreator.galxyirn.procedures.ArcaneBookItemInInventoryTickProcedure;
-import net.mcreator.galxyirn.procedures.ArcaneBookPlayerFinishesUsingItemProcedure;
-import net.mcreator.galxyirn.procedures.ArcaneBookPropertyValueProviderProcedure;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import com.mojang.serialization.*;
+import javax.annotation.*;
+import net.mcreator.galxyirn.procedures.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.item.properties.numeric.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ArcaneBookItem extends Item {
 	public ArcaneBookItem(Item.Properties properties) {

@@ -1,9 +1,7 @@
 package net.mcreator.galxyirn.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorMaterials;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 
 public abstract class ArcaneItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = ArmorMaterials.DIAMOND;

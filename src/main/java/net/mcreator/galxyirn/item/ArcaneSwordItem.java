@@ -1,29 +1,19 @@
 package net.mcreator.galxyirn.item;
 
-import javax.annotation.Nullable;
-
-import com.mojang.serialization.MapCodec;
-
-import net.mcreator.galxyirn.procedures.ArcaneSwordItemInInventoryTickProcedure;
-import net.mcreator.galxyirn.procedures.ArcaneSwordPropertyValueProviderProcedure;
-import net.mcreator.galxyirn.world.inventory.ArcaneswordguiMenu;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.level.Level;
+import com.mojang.serialization.*;
+import javax.annotation.*;
+import net.mcreator.galxyirn.procedures.*;
+import net.mcreator.galxyirn.world.inventory.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.item.properties.numeric.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ArcaneSwordItem extends Item {
 	public ArcaneSwordItem(Item.Properties properties) {

@@ -1,15 +1,12 @@
 package net.mcreator.galxyirn.item;
 
-import net.mcreator.galxyirn.init.Gal4xyIr0nModMobEffects;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ItemUseAnimation;
-import net.minecraft.world.level.Level;
+import net.mcreator.galxyirn.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ManaPotionItem extends Item {
 	public ManaPotionItem(Item.Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.galxyirn.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SmallChestItem extends Item {
 	public SmallChestItem(Item.Properties properties) {

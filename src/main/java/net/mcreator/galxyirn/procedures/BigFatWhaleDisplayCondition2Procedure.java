@@ -1,7 +1,6 @@
 package net.mcreator.galxyirn.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class BigFatWhaleDisplayCondition2Procedure {
 	public static boolean execute(Entity entity) {

@@ -1,7 +1,6 @@
 package net.mcreator.galxyirn.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class BigFatWhaleDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {

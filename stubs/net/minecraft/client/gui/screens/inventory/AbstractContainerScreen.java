@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
@@ -9,11 +9,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Font font = new Font();
 	protected int imageWidth, imageHeight, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {}
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		renderLabels(guiGraphics, mouseX, mouseY);
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(graphics, partialTick, mouseX, mouseY);
+		renderLabels(graphics, mouseX, mouseY);
 	}
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-	protected abstract void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY);
+	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+	protected abstract void renderLabels(GuiGraphics graphics, int mouseX, int mouseY);
 }

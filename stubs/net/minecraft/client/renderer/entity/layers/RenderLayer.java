@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,5 +11,5 @@ public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<
 	LivingEntityRenderer<T, M> renderer;
 	public RenderLayer(LivingEntityRenderer<T, M> renderer) { this.renderer = renderer; }
 	public M getParentModel() { return renderer.getModel(); }
-	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void render(PoseStack pose, MultiBufferSource buffers, int light, T entity, float swing, float swingAmount, float partialTick, float age, float yaw, float pitch);
 }

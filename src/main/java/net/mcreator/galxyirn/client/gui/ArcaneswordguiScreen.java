@@ -1,14 +1,13 @@
 package net.mcreator.galxyirn.client.gui;
 
-import net.mcreator.galxyirn.procedures.ReturnmanaProcedure;
-import net.mcreator.galxyirn.world.inventory.ArcaneswordguiMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.galxyirn.procedures.*;
+import net.mcreator.galxyirn.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class ArcaneswordguiScreen extends AbstractContainerScreen<ArcaneswordguiMenu> {
 	private final Player entity;

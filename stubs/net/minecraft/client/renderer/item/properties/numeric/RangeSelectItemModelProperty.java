@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.item.properties.numeric;
 
 import com.mojang.serialization.MapCodec;
