@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.item.*;
 
 public class Minecraft {
 	public GameRenderer gameRenderer = new GameRenderer();

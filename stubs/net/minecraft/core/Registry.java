@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.*;
 
 public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> values) {

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
 
-import java.util.Map;
+import java.util.*;
 
 public record CompoundTag(Map<String, Double> values) {
 	public void putDouble(String key, double value) { values.put(key, value); }

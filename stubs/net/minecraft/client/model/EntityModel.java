@@ -2,7 +2,7 @@
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
 	public abstract void setupAnim(T entity, float swing, float swingAmount, float age, float yaw, float pitch);

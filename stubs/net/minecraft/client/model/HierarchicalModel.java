@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.animation.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {

@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(ResourceLocation texture) {
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType(texture); }
-	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType(texture); }
 }

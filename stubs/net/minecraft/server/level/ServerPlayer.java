@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public class ServerPlayer extends Player {
 	public Connection connection = new Connection(this);

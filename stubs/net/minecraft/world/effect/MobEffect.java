@@ -2,11 +2,11 @@
 package net.minecraft.world.effect;
 
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.core.Holder;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {

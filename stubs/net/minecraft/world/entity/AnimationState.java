@@ -2,5 +2,4 @@
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	public void animateWhen(boolean condition, int tickCount) {}
 }

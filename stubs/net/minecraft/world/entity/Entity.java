@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	EntityType<?> type;

@@ -2,11 +2,11 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.component.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -22,11 +22,7 @@ public class ItemStack {
 	public int getCount() { return count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copy() {
-		ItemStack stack = new ItemStack(item, count);
-		stack.components.putAll(components);
-		return stack;
-	}
+	public ItemStack copy() { return new ItemStack(item, count); }
 	public <T> T getOrDefault(DataComponentType<T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) { return capability.providers().containsKey(item) ? capability.providers().get(item).apply(this, context) : null; }

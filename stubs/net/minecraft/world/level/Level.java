@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class Level implements LevelAccessor {
 	boolean clientSide;

@@ -1,8 +1,8 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.HashMap;
-import net.neoforged.neoforge.items.IItemHandler;
+import java.util.*;
+import net.neoforged.neoforge.items.*;
 
 public class Capabilities {
 	public static class ItemHandler {

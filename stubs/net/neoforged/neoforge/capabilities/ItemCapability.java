@@ -1,8 +1,8 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.Map;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.world.item.*;
 
 public record ItemCapability<T, C>(Map<Item, BiFunction<ItemStack, C, T>> providers) {

@@ -1,9 +1,9 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public <T, C> void registerItem(ItemCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, Item item) { capability.providers().put(item, provider); }

@@ -2,9 +2,9 @@
 package net.neoforged.neoforge.items;
 
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemContainerContents;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 
 public class ComponentItemHandler implements IItemHandler {
 	ItemStack parent;

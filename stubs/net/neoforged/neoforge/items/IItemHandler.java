@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);

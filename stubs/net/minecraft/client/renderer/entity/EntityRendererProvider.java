@@ -2,8 +2,8 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.client.event.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);

@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public static final int SLOT_OFFHAND = 36;
@@ -19,6 +18,6 @@ public class Inventory {
 	public void tick() {
 		for (int slot = 0; slot < items.length; slot++)
 			if (!items[slot].isEmpty())
-				items[slot].inventoryTick(player.level(), player, slot == selected ? EquipmentSlot.MAINHAND : slot == SLOT_OFFHAND ? EquipmentSlot.OFFHAND : null);
+				items[slot].inventoryTick(player.level(), player, null);
 	}
 }

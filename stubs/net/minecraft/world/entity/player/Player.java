@@ -3,9 +3,9 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	public int experienceLevel;

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.component;
 
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public record ItemContainerContents(List<ItemStack> items) {
 	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());

@@ -2,10 +2,10 @@
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
-import com.mojang.serialization.MapCodec;
-import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
+import com.mojang.serialization.*;
+import net.minecraft.client.renderer.item.properties.numeric.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterRangeSelectItemModelPropertyEvent extends Event {
 	public static final Map<ResourceLocation, MapCodec<? extends RangeSelectItemModelProperty>> PROPERTIES = new LinkedHashMap<>();

@@ -1,7 +1,6 @@
 package net.mcreator.galxyirn.item;
 
 import com.mojang.serialization.*;
-import javax.annotation.*;
 import net.mcreator.galxyirn.procedures.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.item.properties.numeric.*;
@@ -40,7 +39,7 @@ public class ArcaneBookItem extends Item {
 	}
 
 	@Override
-	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
 		super.inventoryTick(itemstack, world, entity, equipmentSlot);
 		ArcaneBookItemInInventoryTickProcedure.execute(entity, itemstack);
 	}
@@ -49,7 +48,7 @@ public class ArcaneBookItem extends Item {
 		public static final MapCodec<InHandProperty> MAP_CODEC = MapCodec.unit(new InHandProperty());
 
 		@Override
-		public float get(ItemStack itemStackToRender, @Nullable ClientLevel clientWorld, @Nullable LivingEntity entity, int seed) {
+		public float get(ItemStack itemStackToRender, ClientLevel clientWorld, LivingEntity entity, int seed) {
 			return (float) ArcaneBookPropertyValueProviderProcedure.execute(itemStackToRender);
 		}
 

@@ -1,7 +1,6 @@
 package net.mcreator.galxyirn.item;
 
 import com.mojang.serialization.*;
-import javax.annotation.*;
 import net.mcreator.galxyirn.entity.*;
 import net.mcreator.galxyirn.init.*;
 import net.mcreator.galxyirn.procedures.*;
@@ -17,11 +16,6 @@ import net.minecraft.world.level.*;
 public class ArcaneStaffItem extends Item {
 	public ArcaneStaffItem(Item.Properties properties) {
 		super(properties.stacksTo(1));
-	}
-
-	@Override
-	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
-		return ItemUseAnimation.BOW;
 	}
 
 	@Override
@@ -63,7 +57,7 @@ public class ArcaneStaffItem extends Item {
 		public static final MapCodec<XProperty> MAP_CODEC = MapCodec.unit(new XProperty());
 
 		@Override
-		public float get(ItemStack itemStackToRender, @Nullable ClientLevel clientWorld, @Nullable LivingEntity entity, int seed) {
+		public float get(ItemStack itemStackToRender, ClientLevel clientWorld, LivingEntity entity, int seed) {
 			return (float) ArcaneStaffPropertyValueProviderProcedure.execute(itemStackToRender);
 		}
 
@@ -77,7 +71,7 @@ public class ArcaneStaffItem extends Item {
 		public static final MapCodec<YProperty> MAP_CODEC = MapCodec.unit(new YProperty());
 
 		@Override
-		public float get(ItemStack itemStackToRender, @Nullable ClientLevel clientWorld, @Nullable LivingEntity entity, int seed) {
+		public float get(ItemStack itemStackToRender, ClientLevel clientWorld, LivingEntity entity, int seed) {
 			return (float) ArcaneStaffPropertyValueProvider2Procedure.execute(itemStackToRender);
 		}
 
@@ -91,7 +85,7 @@ public class ArcaneStaffItem extends Item {
 		public static final MapCodec<ZProperty> MAP_CODEC = MapCodec.unit(new ZProperty());
 
 		@Override
-		public float get(ItemStack itemStackToRender, @Nullable ClientLevel clientWorld, @Nullable LivingEntity entity, int seed) {
+		public float get(ItemStack itemStackToRender, ClientLevel clientWorld, LivingEntity entity, int seed) {
 			return (float) ArcaneStaffPropertyValueProvider3Procedure.execute(itemStackToRender);
 		}
 

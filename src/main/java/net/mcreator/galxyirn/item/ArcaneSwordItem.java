@@ -1,7 +1,6 @@
 package net.mcreator.galxyirn.item;
 
 import com.mojang.serialization.*;
-import javax.annotation.*;
 import net.mcreator.galxyirn.procedures.*;
 import net.mcreator.galxyirn.world.inventory.*;
 import net.minecraft.client.multiplayer.*;
@@ -17,7 +16,7 @@ import net.minecraft.world.level.*;
 
 public class ArcaneSwordItem extends Item {
 	public ArcaneSwordItem(Item.Properties properties) {
-		super(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f));
+		super(properties);
 	}
 
 	@Override
@@ -40,7 +39,7 @@ public class ArcaneSwordItem extends Item {
 	}
 
 	@Override
-	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
 		super.inventoryTick(itemstack, world, entity, equipmentSlot);
 		ArcaneSwordItemInInventoryTickProcedure.execute(itemstack);
 	}
@@ -49,7 +48,7 @@ public class ArcaneSwordItem extends Item {
 		public static final MapCodec<OrbProperty> MAP_CODEC = MapCodec.unit(new OrbProperty());
 
 		@Override
-		public float get(ItemStack itemStackToRender, @Nullable ClientLevel clientWorld, @Nullable LivingEntity entity, int seed) {
+		public float get(ItemStack itemStackToRender, ClientLevel clientWorld, LivingEntity entity, int seed) {
 			return (float) ArcaneSwordPropertyValueProviderProcedure.execute(itemStackToRender);
 		}
 

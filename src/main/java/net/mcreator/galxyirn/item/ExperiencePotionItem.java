@@ -12,11 +12,6 @@ public class ExperiencePotionItem extends Item {
 	}
 
 	@Override
-	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
-		return ItemUseAnimation.DRINK;
-	}
-
-	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
 		return 32;
 	}

@@ -14,11 +14,6 @@ public class ManaPotionItem extends Item {
 	}
 
 	@Override
-	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
-		return ItemUseAnimation.DRINK;
-	}
-
-	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
 		return 32;
 	}

@@ -2,18 +2,13 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Font font = new Font();
-	protected int imageWidth, imageHeight, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(graphics, partialTick, mouseX, mouseY);
-		renderLabels(graphics, mouseX, mouseY);
-	}
-	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { renderLabels(graphics, mouseX, mouseY); }
 	protected abstract void renderLabels(GuiGraphics graphics, int mouseX, int mouseY);
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class BlockBehaviour {
 	public static class Properties {

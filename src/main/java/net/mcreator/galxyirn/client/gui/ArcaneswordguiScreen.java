@@ -4,9 +4,7 @@ import net.mcreator.galxyirn.procedures.*;
 import net.mcreator.galxyirn.world.inventory.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 
 public class ArcaneswordguiScreen extends AbstractContainerScreen<ArcaneswordguiMenu> {
@@ -15,15 +13,6 @@ public class ArcaneswordguiScreen extends AbstractContainerScreen<Arcaneswordgui
 	public ArcaneswordguiScreen(ArcaneswordguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.entity = container.entity;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
-	}
-
-	private static final ResourceLocation texture = ResourceLocation.parse("gal4xy_ir0n_:textures/screens/arcaneswordgui.png");
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override

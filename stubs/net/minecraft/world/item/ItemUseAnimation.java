@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.item;
-
-public enum ItemUseAnimation {
-	NONE, DRINK, BOW
-}
