@@ -18,7 +18,7 @@ import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	static boolean loaded;
-	public static synchronized void load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

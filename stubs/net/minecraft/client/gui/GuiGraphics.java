@@ -2,5 +2,4 @@
 package net.minecraft.client.gui;
 
 public class GuiGraphics {
-	public void drawString(Font font, String text, int x, int y, int color, boolean shadow) {}
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 
 public abstract class Entity {
@@ -28,8 +27,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 	public void tick() { tickCount++; }
-	public boolean hurt(DamageSource source, float amount) { return false; }
-	public DamageSources damageSources() { return new DamageSources(); }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
 }

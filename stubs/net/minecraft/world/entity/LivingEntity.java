@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
@@ -26,11 +25,8 @@ public abstract class LivingEntity extends Entity {
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
 	public float getHealth() { return health; }
 	public float getMaxHealth() { return (float) getAttribute(Attributes.MAX_HEALTH).getValue(); }
-	public void heal(float amount) { health = Math.min(health + amount, getMaxHealth()); }
-	public boolean hurt(DamageSource source, float amount) {
-		health -= amount;
-		return true;
-	}
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
+	public void heal(float amount) { setHealth(health + amount); }
 	public boolean addEffect(MobEffectInstance effect) {
 		effect.effect().value().addAttributeModifiers(attributes);
 		return effects.put(effect.effect(), effect) == null;
@@ -42,10 +38,6 @@ public abstract class LivingEntity extends Entity {
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
 		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
-	}
-	public void releaseUsingItem() {
-		useItem.getItem().releaseUsing(useItem, level, this, useItemRemaining);
-		useItem = ItemStack.EMPTY;
 	}
 	public void tick() {
 		super.tick();

@@ -25,6 +25,6 @@ public class ItemStack {
 	public ItemStack copy() { return new ItemStack(item, count); }
 	public <T> T getOrDefault(DataComponentType<T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
-	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) { return capability.providers().containsKey(item) ? capability.providers().get(item).apply(this, context) : null; }
+	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) { return null; }
 	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) { item.inventoryTick(this, (ServerLevel) level, entity, slot); }
 }

@@ -1,11 +1,10 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.*;
 import net.neoforged.neoforge.items.*;
 
 public class Capabilities {
 	public static class ItemHandler {
-		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>(new HashMap<>());
+		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
 	}
 }

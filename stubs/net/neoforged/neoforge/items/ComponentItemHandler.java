@@ -16,10 +16,4 @@ public class ComponentItemHandler implements IItemHandler {
 		this.size = size;
 	}
 	public ItemStack getStackInSlot(int slot) { return parent.getOrDefault(component, new ItemContainerContents(Collections.nCopies(size, ItemStack.EMPTY))).items().get(slot); }
-	public void setStackInSlot(int slot, ItemStack stack) {
-		List<ItemStack> items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
-		for (int i = 0; i < size; i++)
-			items.set(i, i == slot ? stack.copy() : getStackInSlot(i));
-		parent.set(component, new ItemContainerContents(items));
-	}
 }

@@ -5,32 +5,14 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public class MagicblastEntity extends ThrowableItemProjectile {
 	public MagicblastEntity(EntityType<? extends MagicblastEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public MagicblastEntity(EntityType<? extends MagicblastEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, new ItemStack(Gal4xyIr0nModItems.ARCANE_GEM.get()));
-	}
-
 	@Override
 	protected Item getDefaultItem() {
 		return Gal4xyIr0nModItems.ARCANE_GEM.get();
-	}
-
-	@Override
-	protected void onHitEntity(EntityHitResult result) {
-		super.onHitEntity(result);
-		result.getEntity().hurt(this.damageSources().magic(), 5);
-	}
-
-	@Override
-	protected void onHit(HitResult result) {
-		super.onHit(result);
-		if (!this.level().isClientSide())
-			this.discard();
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected Font font = new Font();
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { renderLabels(graphics, mouseX, mouseY); }
-	protected abstract void renderLabels(GuiGraphics graphics, int mouseX, int mouseY);
+	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 }

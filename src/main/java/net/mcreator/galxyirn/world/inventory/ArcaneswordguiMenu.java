@@ -4,23 +4,10 @@ import net.mcreator.galxyirn.init.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.items.*;
 
 public class ArcaneswordguiMenu extends AbstractContainerMenu {
-	public final Player entity;
-	private final IItemHandler internal;
-
 	public ArcaneswordguiMenu(int id, Inventory inv) {
 		super(Gal4xyIr0nModMenus.ARCANESWORDGUI.get(), id);
-		this.entity = inv.player;
-		this.internal = inv.player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM, null);
-		this.addSlot(new SlotItemHandler(internal, 0, 79, 35));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override

@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.damagesource;
-
-public class DamageSources {
-	public DamageSource magic() { return new DamageSource(); }
-}
