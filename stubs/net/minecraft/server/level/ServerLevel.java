@@ -6,5 +6,5 @@ import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
+	public int sendParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
 }

@@ -3,7 +3,6 @@ package net.mcreator.galxyirn;
 import static net.mcreator.galxyirn.init.Gal4xyIr0nModAttributes.*;
 import static net.mcreator.galxyirn.init.Gal4xyIr0nModEntities.*;
 import static net.mcreator.galxyirn.init.Gal4xyIr0nModItems.*;
-import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.*;
@@ -33,10 +32,10 @@ class Gal4xyIr0nModTest {
 		player = new ServerPlayer(level);
 	}
 
-	ItemStack use(Item item, InteractionHand hand, int ticks) {
+	ItemStack use(Item item, int ticks) {
 		ItemStack stack = new ItemStack(item);
-		player.setItemInHand(hand, stack);
-		item.use(level, player, hand);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		item.use(level, player, InteractionHand.MAIN_HAND);
 		for (int tick = 0; tick < ticks; tick++)
 			player.tick();
 		return stack;
@@ -60,33 +59,31 @@ class Gal4xyIr0nModTest {
 	@Test
 	void manaRefillsByOneEachTickUpToTheMaximum() {
 		player.getAttribute(MANAATTRIBUTEBASE).setBaseValue(2);
-		use(BLOOD_BOTTLE.get(), MAIN_HAND, 3);
+		use(BLOOD_BOTTLE.get(), 3);
 		assertEquals("2.0 / 2.0", mana());
 	}
 
 	@Test
 	void arcaneBookTradesThirtyLevelsForThirtyMaximumMana() {
 		player.experienceLevel = 35;
-		ItemStack book = use(ARCANE_BOOK.get(), MAIN_HAND, 32);
+		ItemStack book = use(ARCANE_BOOK.get(), 32);
 		assertEquals(5, player.experienceLevel);
 		player.experienceLevel = 30;
 		player.tick();
 		assertEquals(1f, property("arcane_book/in_hand", book));
 		player.experienceLevel = 10;
-		book = use(ARCANE_BOOK.get(), MAIN_HAND, 32);
+		book = use(ARCANE_BOOK.get(), 32);
 		assertEquals(List.of(10, 0f, "30.0 / 30.0"), List.of(player.experienceLevel, property("arcane_book/in_hand", book), mana()));
 	}
 
 	@Test
 	void potionsHealGrantTheManaEffectAndGiveLevels() {
 		player.setHealth(5);
-		ItemStack potion = use(HEAL_POTION.get(), MAIN_HAND, 32);
-		assertEquals(List.of(13f, 0), List.of(player.getHealth(), potion.getCount()));
+		assertEquals(List.of(0, 13f), List.of(use(HEAL_POTION.get(), 32).getCount(), player.getHealth()));
 		player.setHealth(15);
-		use(HEAL_POTION.get(), MAIN_HAND, 32);
+		use(HEAL_POTION.get(), 32);
 		player.getAttribute(MANAATTRIBUTEBASE).setBaseValue(30);
-		use(MANA_POTION.get(), MAIN_HAND, 32);
-		use(EXPERIENCE_POTION.get(), MAIN_HAND, 32);
+		assertEquals(List.of(0, 0), List.of(use(MANA_POTION.get(), 32).getCount(), use(EXPERIENCE_POTION.get(), 32).getCount()));
 		assertEquals(List.of(20f, 1200, "130.0 / 75.0", 5), List.of(player.getHealth(), player.getEffect(Gal4xyIr0nModMobEffects.MANA).duration(), mana(), player.experienceLevel));
 	}
 
@@ -96,9 +93,10 @@ class Gal4xyIr0nModTest {
 		assertEquals(List.of(100f, 10f), List.of(whale.getHealth(), SCRATCHED_CUBE.get().create(level).getHealth()));
 		var renderer = (LivingEntityRenderer<BigFatWhaleEntity, ?>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(whale.getType()).create(new EntityRendererProvider.Context());
 		List<String> textures = new ArrayList<>();
-		renderer.render(whale, 0, 0, new PoseStack(), type -> textures.add(type.texture().path()) ? null : null, 0);
-		whale.setHealth(50);
-		renderer.render(whale, 0, 0, new PoseStack(), type -> textures.add(type.texture().path()) ? null : null, 0);
+		for (float health : new float[] { 100, 50 }) {
+			whale.setHealth(health);
+			renderer.render(whale, 0, 0, new PoseStack(), type -> textures.add(type.texture().path()) ? null : null, 0);
+		}
 		assertEquals("[blak, texture_big_fat_whale, blak, bft_red]", textures.toString().replaceAll("textures/entities/|\\.png", ""));
 	}
 }

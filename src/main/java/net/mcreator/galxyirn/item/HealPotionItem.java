@@ -12,6 +12,11 @@ public class HealPotionItem extends Item {
 	}
 
 	@Override
+	public ItemUseAnimation getUseAnimation(ItemStack itemstack) {
+		return ItemUseAnimation.DRINK;
+	}
+
+	@Override
 	public int getUseDuration(ItemStack itemstack, LivingEntity livingEntity) {
 		return 32;
 	}

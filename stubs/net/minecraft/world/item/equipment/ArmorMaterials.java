@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.equipment;
+
+public interface ArmorMaterials {
+	ArmorMaterial DIAMOND = new ArmorMaterial();
+}
