@@ -59,7 +59,9 @@ class Gal4xyIr0nModTest {
 	@Test
 	void manaRefillsByOneEachTickUpToTheMaximum() {
 		player.getAttribute(MANAATTRIBUTEBASE).setBaseValue(2);
-		use(BLOOD_BOTTLE.get(), 3);
+		use(BLOOD_BOTTLE.get(), 1);
+		assertEquals("1.0 / 2.0", mana());
+		use(BLOOD_BOTTLE.get(), 2);
 		assertEquals("2.0 / 2.0", mana());
 	}
 
@@ -93,7 +95,7 @@ class Gal4xyIr0nModTest {
 		assertEquals(List.of(100f, 10f), List.of(whale.getHealth(), SCRATCHED_CUBE.get().create(level).getHealth()));
 		var renderer = (LivingEntityRenderer<BigFatWhaleEntity, ?>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(whale.getType()).create(new EntityRendererProvider.Context());
 		List<String> textures = new ArrayList<>();
-		for (float health : new float[] { 100, 50 }) {
+		for (float health : new float[] { 100, 40 }) {
 			whale.setHealth(health);
 			renderer.render(whale, 0, 0, new PoseStack(), type -> textures.add(type.texture().path()) ? null : null, 0);
 		}
