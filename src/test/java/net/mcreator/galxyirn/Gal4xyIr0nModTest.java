@@ -97,7 +97,10 @@ class Gal4xyIr0nModTest {
 		List<String> textures = new ArrayList<>();
 		for (float health : new float[] { 100, 40 }) {
 			whale.setHealth(health);
-			renderer.render(whale, 0, 0, new PoseStack(), type -> textures.add(type.texture().path()) ? null : null, 0);
+			renderer.render(whale, 0, 0, new PoseStack(), type -> {
+				textures.add(type.texture().path());
+				return null;
+			}, 0);
 		}
 		assertEquals("[blak, texture_big_fat_whale, blak, bft_red]", textures.toString().replaceAll("textures/entities/|\\.png", ""));
 	}
