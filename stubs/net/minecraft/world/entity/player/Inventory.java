@@ -5,9 +5,9 @@ import java.util.*;
 import net.minecraft.world.item.*;
 
 public class Inventory {
-	public static final int SLOT_OFFHAND = 36;
-	public Player player;
-	public int selected;
+	static final int SLOT_OFFHAND = 36;
+	Player player;
+	int selected;
 	ItemStack[] items = new ItemStack[37];
 	public Inventory(Player player) {
 		this.player = player;
