@@ -5,5 +5,4 @@ import java.util.*;
 import net.minecraft.world.item.*;
 
 public record ItemContainerContents(List<ItemStack> items) {
-	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
 }
