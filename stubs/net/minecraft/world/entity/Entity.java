@@ -9,7 +9,6 @@ public abstract class Entity {
 	double x, y, z;
 	float yRot, xRot;
 	boolean removed;
-	public int tickCount;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -26,7 +25,7 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
-	public void tick() { tickCount++; }
+	public void tick() {}
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
 }

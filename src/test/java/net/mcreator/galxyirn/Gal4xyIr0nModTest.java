@@ -1,16 +1,12 @@
 package net.mcreator.galxyirn;
 
 import static net.mcreator.galxyirn.init.Gal4xyIr0nModAttributes.*;
-import static net.mcreator.galxyirn.init.Gal4xyIr0nModEntities.*;
 import static net.mcreator.galxyirn.init.Gal4xyIr0nModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.mcreator.galxyirn.entity.*;
 import net.mcreator.galxyirn.init.*;
 import net.mcreator.galxyirn.procedures.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -51,9 +47,9 @@ class Gal4xyIr0nModTest {
 
 	@Test
 	void loadingRegistersTheModAndItsClientParts() {
-		assertEquals("[2, 5, 1, 20, 3, 1, 1]", BuiltInRegistries.REGISTRIES.values().stream().map(registry -> registry.values().size()).toList().toString());
+		assertEquals("[2, 5, 1, 20, 1, 1, 1]", BuiltInRegistries.REGISTRIES.values().stream().map(registry -> registry.values().size()).toList().toString());
 		assertEquals(List.of(RAW_ARCANE_GEM.get(), ARCANE_GEM.get(), BLOOD_BOTTLE.get()), BuildCreativeModeTabContentsEvent.CONTENTS.get(CreativeModeTabs.INGREDIENTS));
-		assertEquals("[3, 2, 1, 5]", List.of(EntityRenderersEvent.RegisterRenderers.RENDERERS.size(), EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size(), RegisterMenuScreensEvent.SCREENS.size(), RegisterRangeSelectItemModelPropertyEvent.PROPERTIES.size()).toString());
+		assertEquals("[1, 2, 1, 5]", List.of(EntityRenderersEvent.RegisterRenderers.RENDERERS.size(), EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size(), RegisterMenuScreensEvent.SCREENS.size(), RegisterRangeSelectItemModelPropertyEvent.PROPERTIES.size()).toString());
 	}
 
 	@Test
@@ -87,21 +83,5 @@ class Gal4xyIr0nModTest {
 		player.getAttribute(MANAATTRIBUTEBASE).setBaseValue(30);
 		assertEquals(List.of(0, 0), List.of(use(MANA_POTION.get(), 32).getCount(), use(EXPERIENCE_POTION.get(), 32).getCount()));
 		assertEquals(List.of(20f, 1200, "130.0 / 75.0", 5), List.of(player.getHealth(), player.getEffect(Gal4xyIr0nModMobEffects.MANA).duration(), mana(), player.experienceLevel));
-	}
-
-	@Test
-	void bigFatWhaleTurnsRedAtHalfHealth() {
-		BigFatWhaleEntity whale = BIG_FAT_WHALE.get().create(level);
-		assertEquals(List.of(100f, 10f), List.of(whale.getHealth(), SCRATCHED_CUBE.get().create(level).getHealth()));
-		var renderer = (LivingEntityRenderer<BigFatWhaleEntity, ?>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(whale.getType()).create(new EntityRendererProvider.Context());
-		List<String> textures = new ArrayList<>();
-		for (float health : new float[] { 100, 40 }) {
-			whale.setHealth(health);
-			renderer.render(whale, 0, 0, new PoseStack(), type -> {
-				textures.add(type.texture().path());
-				return null;
-			}, 0);
-		}
-		assertEquals("[blak, texture_big_fat_whale, blak, bft_red]", textures.toString().replaceAll("textures/entities/|\\.png", ""));
 	}
 }

@@ -1,6 +1,0 @@
-// Blaze3D stand-in.
-package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-	public void scale(float x, float y, float z) {}
-}

@@ -1,5 +1,0 @@
-// Blaze3D stand-in.
-package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-}

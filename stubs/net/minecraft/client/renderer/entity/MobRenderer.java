@@ -1,9 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.*;
-import net.minecraft.world.entity.*;
-
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
-}
