@@ -2,4 +2,5 @@
 package net.minecraft.client.gui;
 
 public class GuiGraphics {
+	public int drawString(Font font, String text, int x, int y, int color, boolean shadow) { return x; }
 }

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
@@ -8,6 +9,7 @@ import net.neoforged.neoforge.event.tick.*;
 public class ServerPlayer extends Player {
 	public Connection connection = new Connection(this);
 	public ServerPlayer(ServerLevel level) { super(level); }
+	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(1, getInventory(), this); }
 	public void tick() {
 		super.tick();
 		getInventory().tick();

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 
 public abstract class Entity {
@@ -8,7 +9,6 @@ public abstract class Entity {
 	Level level;
 	double x, y, z;
 	float yRot, xRot;
-	boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -26,6 +26,7 @@ public abstract class Entity {
 		this.z = z;
 	}
 	public void tick() {}
-	public void discard() { removed = true; }
-	public boolean isRemoved() { return removed; }
+	public void discard() { level.entities.remove(this); }
+	public DamageSources damageSources() { return new DamageSources(); }
+	public boolean hurt(DamageSource source, float amount) { return false; }
 }

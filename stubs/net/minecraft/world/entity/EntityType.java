@@ -5,15 +5,14 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height) {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f);
-	public T create(Level level) { return factory.create(this, level); }
+public record EntityType<T extends Entity>(float width, float height) {
+	public static final EntityType<Player> PLAYER = new EntityType<>(0.6f, 1.8f);
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-	public record Builder<T extends Entity>(EntityFactory<T> factory, float width, float height) {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 1, 1); }
-		public Builder<T> sized(float width, float height) { return new Builder<>(factory, width, height); }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, width, height); }
+	public record Builder<T extends Entity>(float width, float height) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(1, 1); }
+		public Builder<T> sized(float width, float height) { return new Builder<>(width, height); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(width, height); }
 	}
 }

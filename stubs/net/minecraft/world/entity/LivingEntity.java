@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
@@ -27,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	public float getMaxHealth() { return (float) getAttribute(Attributes.MAX_HEALTH).getValue(); }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 	public void heal(float amount) { setHealth(health + amount); }
+	public boolean hurt(DamageSource source, float amount) { setHealth(health - amount); return true; }
 	public boolean addEffect(MobEffectInstance effect) {
 		effect.effect().value().addAttributeModifiers(attributes);
 		return effects.put(effect.effect(), effect) == null;
@@ -38,6 +40,11 @@ public abstract class LivingEntity extends Entity {
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
 		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
+	}
+	public void releaseUsingItem() {
+		if (!useItem.isEmpty())
+			useItem.getItem().releaseUsing(useItem, level, this, useItemRemaining);
+		useItem = ItemStack.EMPTY;
 	}
 	public void tick() {
 		super.tick();

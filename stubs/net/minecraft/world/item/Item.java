@@ -14,6 +14,7 @@ public class Item {
 	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
+	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { return false; }
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
 	public static class Properties {
 		public Properties rarity(Rarity rarity) { return this; }

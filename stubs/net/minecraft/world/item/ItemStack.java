@@ -25,6 +25,6 @@ public class ItemStack {
 	public ItemStack copy() { return new ItemStack(item, count); }
 	public <T> T getOrDefault(DataComponentType<T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
-	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) { return null; }
+	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) { return (T) RegisterCapabilitiesEvent.PROVIDERS.getOrDefault(item, (stack, c) -> null).apply(this, context); }
 	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) { item.inventoryTick(this, (ServerLevel) level, entity, slot); }
 }

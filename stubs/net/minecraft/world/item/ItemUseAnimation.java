@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public enum ItemUseAnimation {
-	NONE, DRINK
+	NONE, DRINK, BOW
 }

@@ -5,4 +5,5 @@ import net.minecraft.world.item.*;
 
 public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
+	void setStackInSlot(int slot, ItemStack stack);
 }

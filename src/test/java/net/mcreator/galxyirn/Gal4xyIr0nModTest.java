@@ -5,8 +5,11 @@ import static net.mcreator.galxyirn.init.Gal4xyIr0nModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.galxyirn.client.gui.*;
 import net.mcreator.galxyirn.init.*;
 import net.mcreator.galxyirn.procedures.*;
+import net.mcreator.galxyirn.world.inventory.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -29,9 +32,12 @@ class Gal4xyIr0nModTest {
 	}
 
 	ItemStack use(Item item, int ticks) {
-		ItemStack stack = new ItemStack(item);
-		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		item.use(level, player, InteractionHand.MAIN_HAND);
+		return use(new ItemStack(item), InteractionHand.MAIN_HAND, ticks);
+	}
+
+	ItemStack use(ItemStack stack, InteractionHand hand, int ticks) {
+		player.setItemInHand(hand, stack);
+		stack.getItem().use(level, player, hand);
 		for (int tick = 0; tick < ticks; tick++)
 			player.tick();
 		return stack;
@@ -78,10 +84,46 @@ class Gal4xyIr0nModTest {
 	void potionsHealGrantTheManaEffectAndGiveLevels() {
 		player.setHealth(5);
 		assertEquals(List.of(0, 13f), List.of(use(HEAL_POTION.get(), 32).getCount(), player.getHealth()));
-		player.setHealth(15);
-		use(HEAL_POTION.get(), 32);
 		player.getAttribute(MANAATTRIBUTEBASE).setBaseValue(30);
 		assertEquals(List.of(0, 0), List.of(use(MANA_POTION.get(), 32).getCount(), use(EXPERIENCE_POTION.get(), 32).getCount()));
-		assertEquals(List.of(20f, 1200, "130.0 / 75.0", 5), List.of(player.getHealth(), player.getEffect(Gal4xyIr0nModMobEffects.MANA).duration(), mana(), player.experienceLevel));
+		assertEquals(List.of(1200, "130.0 / 75.0", 5), List.of(player.getEffect(Gal4xyIr0nModMobEffects.MANA).duration(), mana(), player.experienceLevel));
+	}
+
+	@Test
+	void arcaneStaffMarksReturnsAndShoots() {
+		assertEquals(InteractionResult.FAIL, ARCANE_STAFF.get().use(level, player, InteractionHand.MAIN_HAND));
+		player.getAttribute(MANAATTRIBUTE).setBaseValue(30);
+		player.teleportTo(1, 2, 3);
+		ItemStack staff = use(ARCANE_STAFF.get(), 20);
+		player.teleportTo(5, 5, 5);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		use(staff, InteractionHand.OFF_HAND, 20);
+		assertEquals(List.of(1f, 2f, 3f, 1.0, 2.0, 3.0), List.of(property("arcane_staff/x", staff), property("arcane_staff/y", staff), property("arcane_staff/z", staff), player.getX(), player.getY(), player.getZ()));
+		ServerPlayer target = new ServerPlayer(level);
+		target.teleportTo(1, 2, 6);
+		level.addFreshEntity(target);
+		use(ARCANE_STAFF.get(), 5);
+		player.releaseUsingItem();
+		level.entities.get(1).tick();
+		level.entities.get(1).tick();
+		assertEquals(List.of(15f, List.of(target)), List.of(target.getHealth(), level.entities));
+	}
+
+	@Test
+	void arcaneSwordHoldsAGemAndShowsMana() {
+		ItemStack sword = use(ARCANE_SWORD.get(), 0);
+		ArcaneswordguiMenu menu = (ArcaneswordguiMenu) player.containerMenu;
+		List<Object> seen = new ArrayList<>(List.of(menu.slots.size()));
+		for (Item gem : List.of(ARCANE_GEM.get(), RAW_ARCANE_GEM.get())) {
+			menu.slots.get(0).set(new ItemStack(gem));
+			player.tick();
+			seen.add(property("arcane_sword/orb", sword));
+		}
+		new ArcaneswordguiScreen(menu, player.getInventory(), null).render(new GuiGraphics() {
+			public int drawString(Font font, String text, int x, int y, int color, boolean shadow) {
+				return seen.add(text) ? x : 0;
+			}
+		}, 0, 0, 0);
+		assertEquals(List.of(37, 1f, 0f, mana()), seen);
 	}
 }

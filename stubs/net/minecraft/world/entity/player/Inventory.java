@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 
 public class Inventory {
 	static final int SLOT_OFFHAND = 36;
-	Player player;
+	public final Player player;
 	int selected;
 	ItemStack[] items = new ItemStack[37];
 	public Inventory(Player player) {

@@ -3,11 +3,13 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	public int experienceLevel;
+	public AbstractContainerMenu containerMenu;
 	Inventory inventory = new Inventory(this);
 	ItemCooldowns cooldowns = new ItemCooldowns();
 	protected Player(Level level) { super(EntityType.PLAYER, level); }

@@ -7,6 +7,12 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected Font font;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(graphics, partialTick, mouseX, mouseY);
+		renderLabels(graphics, mouseX, mouseY);
+	}
 	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+	protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {}
 }

@@ -12,6 +12,5 @@ public class AttributeSupplier {
 			values.put(attribute, value);
 			return this;
 		}
-		public AttributeSupplier build() { return this; }
 	}
 }
