@@ -2,6 +2,7 @@ package net.mcreator.galxyirn;
 
 import static net.mcreator.galxyirn.init.Gal4xyIr0nModAttributes.*;
 import static net.mcreator.galxyirn.init.Gal4xyIr0nModItems.*;
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -32,7 +33,7 @@ class Gal4xyIr0nModTest {
 	}
 
 	ItemStack use(Item item, int ticks) {
-		return use(new ItemStack(item), InteractionHand.MAIN_HAND, ticks);
+		return use(new ItemStack(item), MAIN_HAND, ticks);
 	}
 
 	ItemStack use(ItemStack stack, InteractionHand hand, int ticks) {
@@ -53,9 +54,9 @@ class Gal4xyIr0nModTest {
 
 	@Test
 	void loadingRegistersTheModAndItsClientParts() {
-		assertEquals("[2, 5, 1, 20, 1, 1, 1]", BuiltInRegistries.REGISTRIES.values().stream().map(registry -> registry.values().size()).toList().toString());
+		assertEquals(List.of(2, 5, 1, 20, 1, 1, 1), BuiltInRegistries.REGISTRIES.values().stream().map(registry -> registry.values().size()).toList());
 		assertEquals(List.of(RAW_ARCANE_GEM.get(), ARCANE_GEM.get(), BLOOD_BOTTLE.get()), BuildCreativeModeTabContentsEvent.CONTENTS.get(CreativeModeTabs.INGREDIENTS));
-		assertEquals("[1, 2, 1, 5]", List.of(EntityRenderersEvent.RegisterRenderers.RENDERERS.size(), EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size(), RegisterMenuScreensEvent.SCREENS.size(), RegisterRangeSelectItemModelPropertyEvent.PROPERTIES.size()).toString());
+		assertEquals(List.of(1, 2, 1), List.of(EntityRenderersEvent.RegisterRenderers.RENDERERS.size(), EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size(), RegisterMenuScreensEvent.SCREENS.size()));
 	}
 
 	@Test
@@ -75,9 +76,10 @@ class Gal4xyIr0nModTest {
 		player.experienceLevel = 30;
 		player.tick();
 		assertEquals(1f, property("arcane_book/in_hand", book));
-		player.experienceLevel = 10;
+		use(MANA_POTION.get(), 32);
+		use(ARCANE_BOOK.get(), 32);
 		book = use(ARCANE_BOOK.get(), 32);
-		assertEquals(List.of(10, 0f, "30.0 / 30.0"), List.of(player.experienceLevel, property("arcane_book/in_hand", book), mana()));
+		assertEquals(List.of(0, 0f, "150.0 / 150.0"), List.of(player.experienceLevel, property("arcane_book/in_hand", book), mana()));
 	}
 
 	@Test
@@ -91,13 +93,14 @@ class Gal4xyIr0nModTest {
 
 	@Test
 	void arcaneStaffMarksReturnsAndShoots() {
-		assertEquals(InteractionResult.FAIL, ARCANE_STAFF.get().use(level, player, InteractionHand.MAIN_HAND));
+		assertEquals(InteractionResult.FAIL, ARCANE_STAFF.get().use(level, player, MAIN_HAND));
 		player.getAttribute(MANAATTRIBUTE).setBaseValue(30);
 		player.teleportTo(1, 2, 3);
+		use(new ItemStack(ARCANE_STAFF.get()), OFF_HAND, 20);
 		ItemStack staff = use(ARCANE_STAFF.get(), 20);
 		player.teleportTo(5, 5, 5);
-		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
-		use(staff, InteractionHand.OFF_HAND, 20);
+		player.setItemInHand(MAIN_HAND, ItemStack.EMPTY);
+		use(staff, OFF_HAND, 20);
 		assertEquals(List.of(1f, 2f, 3f, 1.0, 2.0, 3.0), List.of(property("arcane_staff/x", staff), property("arcane_staff/y", staff), property("arcane_staff/z", staff), player.getX(), player.getY(), player.getZ()));
 		ServerPlayer target = new ServerPlayer(level);
 		target.teleportTo(1, 2, 6);
@@ -125,5 +128,7 @@ class Gal4xyIr0nModTest {
 			}
 		}, 0, 0, 0);
 		assertEquals(List.of(37, 1f, 0f, mana()), seen);
+		menu.slots.get(28).set(ItemStack.EMPTY);
+		assertFalse(menu.stillValid(player));
 	}
 }

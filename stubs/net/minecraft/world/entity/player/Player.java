@@ -16,6 +16,7 @@ public abstract class Player extends LivingEntity {
 	public void giveExperienceLevels(int levels) { experienceLevel = Math.max(0, experienceLevel + levels); }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
 	public Inventory getInventory() { return inventory; }
-	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.SLOT_OFFHAND); }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.SLOT_OFFHAND, stack); }
+	int slot(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.SLOT_OFFHAND; }
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(slot(hand)); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(slot(hand), stack); }
 }

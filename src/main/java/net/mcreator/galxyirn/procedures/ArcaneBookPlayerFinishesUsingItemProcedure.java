@@ -18,7 +18,7 @@ public class ArcaneBookPlayerFinishesUsingItemProcedure {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Gal4xyIr0nModAttributes.MANAATTRIBUTEBASE))
 				_livingEntity.getAttribute(Gal4xyIr0nModAttributes.MANAATTRIBUTEBASE)
 						.setBaseValue((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Gal4xyIr0nModAttributes.MANAATTRIBUTEBASE)
-								? _livEnt.getAttribute(Gal4xyIr0nModAttributes.MANAATTRIBUTEBASE).getValue()
+								? _livEnt.getAttribute(Gal4xyIr0nModAttributes.MANAATTRIBUTEBASE).getBaseValue()
 								: 0) + 30);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CRIT, x, y, z, 15, 1.5, 1.5, 1.5, 0.5);

@@ -33,7 +33,7 @@ public class MANAPRODProcedure {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Gal4xyIr0nModAttributes.MANAATTRIBUTE))
 				_livingEntity.getAttribute(Gal4xyIr0nModAttributes.MANAATTRIBUTE)
 						.setBaseValue((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Gal4xyIr0nModAttributes.MANAATTRIBUTE)
-								? _livEnt.getAttribute(Gal4xyIr0nModAttributes.MANAATTRIBUTE).getValue()
+								? _livEnt.getAttribute(Gal4xyIr0nModAttributes.MANAATTRIBUTE).getBaseValue()
 								: 0) + 1);
 		}
 	}

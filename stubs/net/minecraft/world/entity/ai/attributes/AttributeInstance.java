@@ -13,6 +13,7 @@ public class AttributeInstance {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
+	public double getBaseValue() { return baseValue; }
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 	public void addTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 	public double getValue() {

@@ -7,9 +7,8 @@ import net.minecraft.core.*;
 public class AttributeSupplier {
 	Map<Holder<Attribute>, Double> values = new HashMap<>();
 	public static class Builder extends AttributeSupplier {
-		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().defaultValue); }
-		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute, value);
+		public Builder add(Holder<Attribute> attribute) {
+			values.put(attribute, attribute.value().defaultValue);
 			return this;
 		}
 	}

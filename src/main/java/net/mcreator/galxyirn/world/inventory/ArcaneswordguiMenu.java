@@ -9,11 +9,13 @@ import net.neoforged.neoforge.items.*;
 
 public class ArcaneswordguiMenu extends AbstractContainerMenu {
 	public final Player entity;
+	final ItemStack itemstack;
 
 	public ArcaneswordguiMenu(int id, Inventory inv) {
 		super(Gal4xyIr0nModMenus.ARCANESWORDGUI.get(), id);
 		this.entity = inv.player;
-		this.addSlot(new SlotItemHandler(entity.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM, null), 0, 79, 35));
+		this.itemstack = entity.getMainHandItem();
+		this.addSlot(new SlotItemHandler(itemstack.getCapability(Capabilities.ItemHandler.ITEM, null), 0, 79, 35));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -23,7 +25,7 @@ public class ArcaneswordguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return player.getMainHandItem() == itemstack;
 	}
 
 	@Override
