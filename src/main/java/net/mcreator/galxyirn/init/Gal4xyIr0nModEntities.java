@@ -11,6 +11,6 @@ public class Gal4xyIr0nModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<MagicblastEntity>> MAGICBLAST = register("magicblast", EntityType.Builder.<MagicblastEntity>of(MagicblastEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("gal4xy_ir0n_", registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("gal4xy_ir0n_", registryname))));
 	}
 }

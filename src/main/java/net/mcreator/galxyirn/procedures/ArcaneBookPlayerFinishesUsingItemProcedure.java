@@ -14,7 +14,7 @@ public class ArcaneBookPlayerFinishesUsingItemProcedure {
 		// trades 30 experience levels for 30 more maximum mana
 		if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) >= 30) {
 			if (entity instanceof Player _player)
-				_player.giveExperienceLevels((int) -30);
+				_player.giveExperienceLevels(-30);
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Gal4xyIr0nModAttributes.MANAATTRIBUTEBASE))
 				_livingEntity.getAttribute(Gal4xyIr0nModAttributes.MANAATTRIBUTEBASE)
 						.setBaseValue((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Gal4xyIr0nModAttributes.MANAATTRIBUTEBASE)

@@ -19,7 +19,7 @@ public class ArcaneStaffPlayerFinishesUsingItemProcedure {
 		if (world.isClientSide())
 			Minecraft.getInstance().gameRenderer.displayItemActivation(itemstack);
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) 100);
+			_player.getCooldowns().addCooldown(itemstack, 100);
 		// main hand stores the current position, off hand teleports back to it
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Gal4xyIr0nModItems.ARCANE_STAFF.get()) {
 			if (world instanceof ServerLevel _level)

@@ -6,6 +6,6 @@ import net.minecraft.world.item.component.CustomData;
 
 public class ArcaneStaffPropertyValueProviderProcedure {
 	public static double execute(ItemStack itemstack) {
-		return (double) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("x", 0));
+		return itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("x", 0);
 	}
 }

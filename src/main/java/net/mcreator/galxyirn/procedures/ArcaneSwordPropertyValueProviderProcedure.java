@@ -6,6 +6,6 @@ import net.minecraft.world.item.component.CustomData;
 
 public class ArcaneSwordPropertyValueProviderProcedure {
 	public static double execute(ItemStack itemstack) {
-		return (double) (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("orb", 0));
+		return itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("orb", 0);
 	}
 }
